@@ -1,0 +1,26 @@
+package net.mcreator.outriders.entity.renderer;
+
+import net.mcreator.outriders.item.MiniGunItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only renderer for the MiniGunItem projectile.
+ */
+@OnlyIn(value = Dist.CLIENT)
+public class MiniGunRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(value = Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Shows the projectile as a flat item sprite using the client's item renderer.
+			RenderingRegistry.registerEntityRenderingHandler(MiniGunItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}
