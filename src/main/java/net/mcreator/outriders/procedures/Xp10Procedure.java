@@ -26,8 +26,7 @@ public class Xp10Procedure extends OutridersModElements.ModElement {
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Threshold is 20 despite the class name; for example, level 19 gives false and level 20
-		// gives true.
-		return ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20);
+		// Inclusive comparison, so level 9 gives false and level 10 gives true.
+		return ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 10);
 	}
 }

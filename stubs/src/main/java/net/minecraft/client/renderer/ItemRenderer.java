@@ -1,0 +1,5 @@
+// Stand-in for the game's ItemRenderer: draws item stacks.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}

@@ -1,0 +1,70 @@
+// Stand-in for the game's Entity: world, type, position and motion as plain state; capabilities attached at construction.
+package net.minecraft.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+public abstract class Entity implements ICapabilityProvider {
+	public World field_70170_p;
+	private final EntityType<?> type;
+	private double posX, posY, posZ;
+	private Vector3d motion = Vector3d.field_186680_a;
+	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities.addAll(event.getCapabilities().values());
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public double func_226277_ct_() {
+		return posX;
+	}
+
+	public double func_226278_cu_() {
+		return posY;
+	}
+
+	public double func_226281_cx_() {
+		return posZ;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		posX = x;
+		posY = y;
+		posZ = z;
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213293_j(double x, double y, double z) {
+		motion = new Vector3d(x, y, z);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
+	}
+}
