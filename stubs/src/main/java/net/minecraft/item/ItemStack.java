@@ -1,0 +1,72 @@
+// Stand-in for the game's ItemStack: an item with a count and wear; wear at the item's max damage breaks it.
+package net.minecraft.item;
+
+import java.util.Random;
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.IItemProvider;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+	private int damage;
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public boolean func_190926_b() {
+		return this == field_190927_a || item == null || count <= 0;
+	}
+
+	public int func_190916_E() {
+		return count;
+	}
+
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public void func_196085_b(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	public int func_77958_k() {
+		return item == null ? 0 : item.func_77612_l();
+	}
+
+	public boolean func_77984_f() {
+		return !func_190926_b() && func_77958_k() > 0;
+	}
+
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		func_196085_b(damage + amount);
+		return damage >= func_77958_k();
+	}
+
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (func_96631_a(amount, null, entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
+	}
+}
