@@ -29,10 +29,14 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -88,6 +92,11 @@ public class StandInLoader {
 			fireRegister(modBus, ForgeRegistries.BIOMES);
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new ModelRegistryEvent());
+			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+				MobSpawnInfo.Builder spawns = new MobSpawnInfo.Builder(biome.mobSpawnInfo);
+				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), spawns));
+				biome.mobSpawnInfo = spawns.func_242577_b();
+			}
 			return modInstance;
 		} catch (ReflectiveOperationException | IOException | java.net.URISyntaxException e) {
 			throw new RuntimeException("Loading the mod failed", e);
