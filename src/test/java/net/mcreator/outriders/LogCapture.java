@@ -8,18 +8,24 @@ import org.apache.logging.log4j.core.Logger;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Property;
 
-/** Collects what the mod's logger writes while it is open. */
+/** Collects what the mod's logger (or another given logger) writes while it is open. */
 public class LogCapture extends AbstractAppender implements AutoCloseable {
 	public final List<String> messages = new ArrayList<>();
+	private final Logger logger;
 
-	private LogCapture() {
+	private LogCapture(Logger logger) {
 		super("capture", null, null, true, Property.EMPTY_ARRAY);
+		this.logger = logger;
 		start();
-		((Logger) OutridersMod.LOGGER).addAppender(this);
+		logger.addAppender(this);
 	}
 
 	public static LogCapture open() {
-		return new LogCapture();
+		return open(OutridersMod.LOGGER);
+	}
+
+	public static LogCapture open(org.apache.logging.log4j.Logger logger) {
+		return new LogCapture((Logger) logger);
 	}
 
 	@Override
@@ -29,6 +35,6 @@ public class LogCapture extends AbstractAppender implements AutoCloseable {
 
 	@Override
 	public void close() {
-		((Logger) OutridersMod.LOGGER).removeAppender(this);
+		logger.removeAppender(this);
 	}
 }
