@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity: world, type, position and motion as plain state; capabilities attached at construction.
+// Stand-in for the game's Entity: world, type, position, motion, rotation (look vector), fire and silence as plain state; capabilities attached at construction; remove() takes it out of its world.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -15,9 +15,14 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
 	public World field_70170_p;
+	public float field_70177_z;
+	public float field_70125_A;
+	public boolean field_70128_L;
 	private final EntityType<?> type;
 	private double posX, posY, posZ;
 	private Vector3d motion = Vector3d.field_186680_a;
+	private int fireTicks;
+	private boolean silent;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
 	public Entity(EntityType<?> type, World world) {
@@ -56,6 +61,35 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_213293_j(double x, double y, double z) {
 		motion = new Vector3d(x, y, z);
+	}
+
+	public Vector3d func_70040_Z() {
+		float yaw = field_70177_z * (float) Math.PI / 180, pitch = field_70125_A * (float) Math.PI / 180;
+		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public float func_70047_e() {
+		return type.func_220334_j() * 0.85f;
+	}
+
+	public void func_70015_d(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public boolean func_70027_ad() {
+		return fireTicks > 0;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public void func_70071_h_() {
+	}
+
+	public void func_70106_y() {
+		field_70128_L = true;
+		field_70170_p.entities.remove(this);
 	}
 
 	@Override

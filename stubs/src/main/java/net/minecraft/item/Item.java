@@ -5,6 +5,9 @@ import java.util.Random;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -49,6 +52,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Food func_219967_s() {
 		return food;
+	}
+
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {

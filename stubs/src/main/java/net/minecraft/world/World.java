@@ -1,14 +1,18 @@
-// Stand-in for the game's World: its side and the entities added to it.
+// Stand-in for the game's World: its side, the entities added to it and a record of the sounds played in it.
 package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 
 public class World {
 	public final boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<>();
+	public final List<PlayedSound> sounds = new ArrayList<>();
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -18,5 +22,12 @@ public class World {
 		entity.field_70170_p = this;
 		entities.add(entity);
 		return true;
+	}
+
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sounds.add(new PlayedSound(player, x, y, z, sound, category, volume, pitch));
+	}
+
+	public record PlayedSound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 }

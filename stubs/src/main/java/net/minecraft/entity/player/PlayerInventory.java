@@ -1,4 +1,4 @@
-// Stand-in for the game's PlayerInventory: 36 main slots and 4 armour slots (feet to head).
+// Stand-in for the game's PlayerInventory: 36 main slots and 4 armour slots (feet to head), and the selected main slot (the main hand).
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -10,6 +10,7 @@ import net.minecraft.item.ItemStack;
 public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
 	public final List<ItemStack> field_70460_b = new ArrayList<>(Collections.nCopies(4, ItemStack.field_190927_a));
+	public int field_70461_c;
 
 	public boolean func_70431_c(ItemStack stack) {
 		for (List<ItemStack> list : List.of(field_70462_a, field_70460_b))

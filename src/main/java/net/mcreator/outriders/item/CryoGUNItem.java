@@ -1,0 +1,120 @@
+package net.mcreator.outriders.item;
+
+import java.util.Random;
+
+import net.mcreator.outriders.OutridersModElements;
+import net.mcreator.outriders.entity.renderer.CryoGUNRenderer;
+import net.mcreator.outriders.itemgroup.OUTRIDERSItemGroup;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OutridersModElements.ModElement.Tag
+public class CryoGUNItem extends OutridersModElements.ModElement {
+	@ObjectHolder("outriders:cryo_gun")
+	public static final Item block = null;
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
+			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletcryogun").setRegistryName("entitybulletcryogun"));
+
+	public CryoGUNItem(OutridersModElements instance) {
+		super(instance, 24);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new CryoGUNRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
+	}
+
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			super(new Item.Properties().func_200916_a(OUTRIDERSItemGroup.tab));
+			setRegistryName("cryo_gun");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			// One shot per use, spawned only on the server and only for server players.
+			if (!world.field_72995_K && entity instanceof ServerPlayerEntity)
+				shoot(world, entity, field_77697_d, 1f, 5, 0);
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
+	}
+
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public ItemStack func_184543_l() {
+			return new ItemStack(BulletItem.block, (int) (1));
+		}
+
+		protected ItemStack func_184550_j() {
+			return new ItemStack(BulletItem.block, (int) (1));
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// The projectile removes itself as soon as it lands in the ground.
+			if (this.field_70254_i)
+				this.func_70106_y();
+		}
+	}
+
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+		// Shoots along the look vector at twice the power, with no spread.
+		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70243_d(false);
+		entityarrow.func_70239_b(damage);
+		entityarrow.func_70240_a(knockback);
+		world.func_217376_c(entityarrow);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		world.func_184148_a((PlayerEntity) null, x, y, z,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.arrow.shoot"))), SoundCategory.PLAYERS, 1,
+				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}
