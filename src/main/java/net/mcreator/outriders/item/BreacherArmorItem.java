@@ -55,7 +55,7 @@ public class BreacherArmorItem extends OutridersModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Same index order as the durability array: boots 3, leggings 6, chestplate 5,
+				// Same index order as the durability array: boots 3, leggings 5, chestplate 6,
 				// helmet 3.
 				return new int[]{3, 5, 6, 3}[slot.func_188454_b()];
 			}

@@ -29,7 +29,7 @@ public class EnergyBladeItem extends OutridersModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier's harvest level is 1, efficiency 0 and attack bonus 28, with no durability,
+		// The tier has 1 use, efficiency 0 and attack bonus 28, with no harvest level,
 		// enchantability or repair ingredient.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {

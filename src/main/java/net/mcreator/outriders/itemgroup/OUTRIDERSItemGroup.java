@@ -1,7 +1,7 @@
 package net.mcreator.outriders.itemgroup;
 
 import net.mcreator.outriders.OutridersModElements;
-import net.mcreator.outriders.block.EnochSandBlock;
+import net.mcreator.outriders.item.BlackHoleSwordItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -19,7 +19,7 @@ public class OUTRIDERSItemGroup extends OutridersModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EnochSandBlock.block, (int) (1));
+				return new ItemStack(BlackHoleSwordItem.block, (int) (1));
 			}
 		};
 	}

@@ -23,6 +23,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private Vector3d motion = Vector3d.field_186680_a;
 	private int fireTicks;
 	private boolean silent;
+	private boolean sneaking;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
 	public Entity(EntityType<?> type, World world) {
@@ -90,6 +91,14 @@ public abstract class Entity implements ICapabilityProvider {
 	public void func_70106_y() {
 		field_70128_L = true;
 		field_70170_p.entities.remove(this);
+	}
+
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
 	}
 
 	@Override

@@ -51,4 +51,8 @@ public abstract class LivingEntity extends Entity {
 	public void func_85034_r(int count) {
 		arrowCount = count;
 	}
+
+	public boolean func_70631_g_() {
+		return false;
+	}
 }

@@ -3,8 +3,11 @@ package net.minecraft.item;
 
 import java.util.Random;
 
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -82,6 +85,24 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return stack;
 	}
 
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	}
+
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	public BipedModel<?> getArmorModel(LivingEntity entity, ItemStack stack, EquipmentSlotType slot, BipedModel<?> defaultModel) {
+		return null;
+	}
+
 	public static class Properties {
 		private ItemGroup group;
 		private int maxStackSize = 64;
@@ -103,6 +124,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
 			return this;
+		}
+
+		public Properties func_200915_b(int maxDamage) {
+			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
 		}
 
 		public Properties func_208103_a(Rarity rarity) {

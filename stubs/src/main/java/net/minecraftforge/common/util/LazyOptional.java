@@ -1,6 +1,7 @@
 // Stand-in for Forge's LazyOptional: a capability value made on first use, or none.
 package net.minecraftforge.common.util;
 
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
@@ -31,6 +32,11 @@ public class LazyOptional<T> {
 		if (value == null)
 			value = supplier.get();
 		return value;
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		if (supplier != null)
+			consumer.accept(orElse(null));
 	}
 
 	@SuppressWarnings("unchecked")
