@@ -13,6 +13,8 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.outriders.block.EnochSandBlock;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.RegistryKey;
@@ -20,7 +22,12 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.feature.SphereReplaceConfig;
 import net.minecraft.world.gen.feature.structure.StructureFeatures;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.common.BiomeDictionary;
@@ -63,6 +70,26 @@ class BiomesTest {
 		assertEquals(List.of(StructureFeatures.field_244135_a, StructureFeatures.field_244155_u, StructureFeatures.field_244139_e),
 				city.generationSettings.structures);
 		assertEquals(-26317, city.effects.fogColor);
+		Biome fort = biome("desolatefort");
+		assertSame(DesertBiome.biome, fort);
+		assertEquals(0.3F, fort.scale);
+		assertEquals(-13421824, fort.effects.waterFogColor);
+	}
+
+	@Test
+	void desolatefortIsEnochSandWithTwoDisksBeforeTheDefaults() {
+		BlockState enoch = EnochSandBlock.block.func_176223_P();
+		BiomeGenerationSettings settings = biome("desolatefort").generationSettings;
+		SurfaceBuilderConfig surface = settings.surfaceBuilder.config;
+		assertEquals(List.of(enoch, enoch, enoch), List.of(surface.top, surface.under, surface.underWater));
+		List<ConfiguredFeature<?, ?>> vegetal = settings.features.get(GenerationStage.Decoration.VEGETAL_DECORATION);
+		assertEquals(List.of("disk", "disk", "func_243750_j", "func_243705_S", "func_243722_af", "func_243723_ag", "func_243754_n"),
+				vegetal.stream().map(f -> f.feature.name).toList());
+		SphereReplaceConfig sand = (SphereReplaceConfig) vegetal.get(0).config;
+		assertEquals(List.of(Blocks.field_150354_m.func_176223_P(), 2, 4, 2, List.of(enoch, enoch), Features.Placements.field_244003_n, 6),
+				List.of(sand.state, sand.radius.base, sand.radius.spread, sand.halfHeight, sand.targets, vegetal.get(0).placement, vegetal.get(0).count));
+		SphereReplaceConfig gravel = (SphereReplaceConfig) vegetal.get(1).config;
+		assertEquals(List.of(Blocks.field_150351_n.func_176223_P(), 3, 2), List.of(gravel.state, gravel.radius.spread, vegetal.get(1).count));
 	}
 
 	@Test
@@ -77,8 +104,8 @@ class BiomesTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		StandInLoader.printSummary(new PrintStream(out));
 		String summary = out.toString();
-		assertTrue(summary.contains("biomes registered: 3\n"), summary);
-		for (String name : List.of("quarry", "deadrock", "first_city"))
+		assertTrue(summary.contains("biomes registered: 4\n"), summary);
+		for (String name : List.of("desolatefort", "quarry", "deadrock", "first_city"))
 			assertTrue(summary.contains("  outriders:" + name + "\n"), summary);
 		List<Biome> before = List.copyOf(ForgeRegistries.BIOMES.getValues());
 		StandInLoader.fireRegister(FMLJavaModLoadingContext.get().getModEventBus(), ForgeRegistries.BIOMES);
