@@ -1,11 +1,16 @@
-// Stand-in for the game's Entity: world, type, position, motion, rotation (look vector), fire and silence as plain state; capabilities attached at construction; remove() takes it out of its world.
+// Stand-in for the game's Entity: world, type, position, motion, rotation (look vector), fire, silence, sneaking, water flag, motion multiplier and age as plain state; capabilities attached at construction; remove() takes it out of its world.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -24,6 +29,9 @@ public abstract class Entity implements ICapabilityProvider {
 	private int fireTicks;
 	private boolean silent;
 	private boolean sneaking;
+	public Vector3d field_213328_B = Vector3d.field_186680_a;
+	public boolean field_70171_ac;
+	public int field_70173_aa;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
 	public Entity(EntityType<?> type, World world) {
@@ -99,6 +107,43 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_226284_e_(boolean sneaking) {
 		this.sneaking = sneaking;
+	}
+
+	public double func_70092_e(double x, double y, double z) {
+		return (posX - x) * (posX - x) + (posY - y) * (posY - y) + (posZ - z) * (posZ - z);
+	}
+
+	public void func_213295_a(BlockState state, Vector3d motionMultiplier) {
+		field_213328_B = motionMultiplier;
+	}
+
+	public boolean func_70090_H() {
+		return field_70171_ac;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void func_70030_z() {
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public ITextComponent func_145748_c_() {
+		return () -> String.valueOf(type);
+	}
+
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	public IPacket<?> func_213297_N() {
+		return null;
 	}
 
 	@Override

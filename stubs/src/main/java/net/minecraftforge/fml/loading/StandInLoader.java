@@ -28,6 +28,8 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.MobSpawnInfo;
@@ -36,6 +38,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -90,6 +93,7 @@ public class StandInLoader {
 			fireRegister(modBus, ForgeRegistries.ITEMS);
 			fireRegister(modBus, ForgeRegistries.ENTITIES);
 			fireRegister(modBus, ForgeRegistries.BIOMES);
+			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new ModelRegistryEvent());
 			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
@@ -218,8 +222,10 @@ public class StandInLoader {
 			out.println("capability registered: " + capability.getName());
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES)) {
 			out.println(((ForgeRegistry<?>) registry).getName() + " registered: " + registry.getValues().size());
-			for (IForgeRegistryEntry<?> entry : registry.getValues())
-				out.println("  " + entry.getRegistryName());
+			for (IForgeRegistryEntry<?> entry : registry.getValues()) {
+				AttributeModifierMap attributes = entry instanceof EntityType<?> type ? GlobalEntityTypeAttributes.func_233835_a_(type) : null;
+				out.println("  " + entry.getRegistryName() + (attributes == null ? "" : " " + attributes.values()));
+			}
 		}
 		out.println("renderers registered: " + RenderingRegistry.getFactories().size());
 		for (EntityType<?> type : RenderingRegistry.getFactories().keySet())

@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelRenderer: boxes about a rotation point; render sends each box's 8 corners, placed by its
+// Stand-in for the game's ModelRenderer: boxes about a rotation point; render sends each box's 8 corners (with the light), placed by its
 // own and its parents' rotation points and angles, into the vertex builder, children after their parent.
 package net.minecraft.client.renderer.model;
 
@@ -41,10 +41,10 @@ public class ModelRenderer {
 	}
 
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
-		render(new double[]{1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0}, buffer);
+		render(new double[]{1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0}, buffer, packedLight);
 	}
 
-	private void render(double[] parent, IVertexBuilder buffer) {
+	private void render(double[] parent, IVertexBuilder buffer, int packedLight) {
 		if (!field_78806_j)
 			return;
 		double[] m = multiply(parent, new double[]{1, 0, 0, field_78800_c / 16, 0, 1, 0, field_78797_d / 16, 0, 0, 1, field_78798_e / 16});
@@ -55,10 +55,11 @@ public class ModelRenderer {
 			for (int corner = 0; corner < 8; corner++) {
 				double x = ((corner & 1) == 0 ? b[0] : b[3]) / 16, y = ((corner & 2) == 0 ? b[1] : b[4]) / 16, z = ((corner & 4) == 0 ? b[2] : b[5]) / 16;
 				buffer.func_225582_a_(m[0] * x + m[1] * y + m[2] * z + m[3], m[4] * x + m[5] * y + m[6] * z + m[7], m[8] * x + m[9] * y + m[10] * z + m[11]);
+				buffer.func_227886_a_(packedLight);
 				buffer.func_181675_d();
 			}
 		for (ModelRenderer child : children)
-			child.render(m, buffer);
+			child.render(m, buffer, packedLight);
 	}
 
 	private static double[] rotation(float angle, int axis) {
