@@ -130,7 +130,7 @@ class BossesAndDeployablesTest {
 		boss.func_184178_b(player);
 		assertEquals(List.of(player), List.copyOf(bossInfo.func_186757_c()));
 		boss.func_70097_a(new DamageSource("generic"), 125);
-		boss.func_70619_bc();
+		boss.func_70071_h_();
 		assertEquals(0.75f, bossInfo.func_186738_f());
 		boss.func_184203_c(player);
 		assertTrue(bossInfo.func_186757_c().isEmpty());
@@ -193,10 +193,10 @@ class BossesAndDeployablesTest {
 		Vector3d motion = shot.func_213322_ci();
 		assertTrue(motion.field_72449_c > 1.5 && Math.abs(motion.field_72450_a) < 0.5, motion.toString());
 		BlackHoleGunItem.ArrowCustomEntity blackHole = create(BlackHoleGunItem.arrow, world, 30, 0, 40);
-		perforo.func_70030_z();
+		perforo.func_70071_h_();
 		assertEquals(Vector3d.field_186680_a.toString(), perforo.func_213322_ci().toString());
 		blackHole.func_70107_b(3, 0, 4);
-		perforo.func_70030_z();
+		perforo.func_70071_h_();
 		assertEquals(new Vector3d(0.3, 0, 0.4).toString(), perforo.func_213322_ci().toString());
 	}
 

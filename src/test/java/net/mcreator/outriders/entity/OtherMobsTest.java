@@ -54,13 +54,13 @@ class OtherMobsTest {
 	@Test
 	void aMoltenAcariIsHurtInWaterAndPinnedDownEachTick() {
 		MoltenAcariEntity.CustomEntity acari = create(MoltenAcariEntity.entity, new World(false), 0, 0, 0);
-		acari.func_70030_z();
+		acari.func_70071_h_();
 		assertEquals(10, acari.func_110143_aJ());
 		assertEquals(new Vector3d(0, -90, 0).toString(), acari.func_213322_ci().toString());
 		acari.field_70171_ac = true;
 		acari.func_213293_j(1, 1, 1);
-		acari.func_70030_z();
-		acari.func_70030_z();
+		acari.func_70071_h_();
+		acari.func_70071_h_();
 		assertEquals(8, acari.func_110143_aJ());
 		assertEquals(new Vector3d(0, -90, 0).toString(), acari.func_213322_ci().toString());
 		try (LogCapture log = LogCapture.open()) {

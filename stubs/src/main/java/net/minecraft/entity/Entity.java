@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity: world, type, position, motion, rotation (look vector), fire, silence, sneaking, water flag, motion multiplier and age as plain state; capabilities attached at construction; remove() takes it out of its world.
+// Stand-in for the game's Entity: world, type, position, motion, rotation (look vector), fire, silence, sneaking, water flag, motion multiplier and age as plain state; capabilities attached at construction; tick() runs baseTick(); remove() takes it out of its world.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -94,6 +94,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void func_70071_h_() {
+		func_70030_z();
 	}
 
 	public void func_70106_y() {

@@ -1,4 +1,4 @@
-// Stand-in for the game's MobEntity: a living entity with goals; registerGoals runs on the server side when it is built.
+// Stand-in for the game's MobEntity: a living entity with goals; registerGoals runs on the server side when it is built, and a tick there runs updateAITasks unless its AI is off.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -22,6 +22,13 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	protected void func_184651_r() {
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (!field_70170_p.field_72995_K && !noAI)
+			func_70619_bc();
 	}
 
 	protected void func_70619_bc() {
