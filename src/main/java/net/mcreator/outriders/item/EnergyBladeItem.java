@@ -29,11 +29,11 @@ public class EnergyBladeItem extends OutridersModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier has 1 use, efficiency 0 and attack bonus 28, with no harvest level,
+		// The tier's harvest level is 1, efficiency 0 and attack bonus 28, with no durability,
 		// enchantability or repair ingredient.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return 1;
+				return 0;
 			}
 
 			public float func_200928_b() {
@@ -45,7 +45,7 @@ public class EnergyBladeItem extends OutridersModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return 0;
+				return 1;
 			}
 
 			public int func_200927_e() {

@@ -132,6 +132,8 @@ class ItemsAndArmourTest {
 		ItemStack blade = worn(EnergyBladeItem.block, 1);
 		EnergyBladeItem.block.func_77663_a(blade, WORLD, player, 3, false);
 		assertEquals(0, blade.func_77952_i());
+		assertTrue(EnergyBladeItem.block.func_77644_a(blade, target, player));
+		assertEquals(1, blade.func_190916_E());
 		ItemStack sword = worn(BlackHoleSwordItem.block, 40);
 		BlackHoleSwordItem.block.func_77663_a(sword, WORLD, player, 3, false);
 		assertEquals(40, sword.func_77952_i());

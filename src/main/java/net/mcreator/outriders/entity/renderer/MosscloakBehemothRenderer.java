@@ -291,7 +291,7 @@ public class MosscloakBehemothRenderer {
 			setRotationAngle(cube_r8_r1, 0.0F, -0.3491F, 0.0873F);
 			// All boxes take a plain 0.0F inflate and mirror false. Mirrored halves get their own
 			// texture offsets instead of relying on the mirror flag.
-			cube_r8_r1.func_78784_a(215, 248).func_228303_a_(-13.9561F, -24.8714F, -33.3116F, 16.0F, 4.0F, 5.0F, 0.0F, false);
+			cube_r8_r1.func_78784_a(214, 247).func_228303_a_(-13.9561F, -24.8714F, -33.3116F, 16.0F, 4.0F, 5.0F, 0.0F, false);
 
 			cube_r8 = new ModelRenderer(this);
 			cube_r8.func_78793_a(0.0F, 8.4772F, 6.2851F);
