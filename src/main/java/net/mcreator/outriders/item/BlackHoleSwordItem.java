@@ -40,7 +40,7 @@ public class BlackHoleSwordItem extends OutridersModElements.ModElement {
 		// The supplier defers construction; registering the item under "black_hole_sword" is what
 		// makes the ObjectHolder above resolve.
 		elements.items
-				.add(() -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 150;
 					}

@@ -67,12 +67,12 @@ public class BlastProofArmorItem extends OutridersModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with one of the block in field_150480_ab.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150480_ab, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150480_ab, 1));
 			}
 
 			// Only the client needs the material name, since it is used for texture lookup.
@@ -90,7 +90,7 @@ public class BlastProofArmorItem extends OutridersModElements.ModElement {
 			}
 		};
 		elements.items
-				.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(OUTRIDERSItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(OUTRIDERSItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// The legs slot uses layer 2 and every other slot layer 1, which matches

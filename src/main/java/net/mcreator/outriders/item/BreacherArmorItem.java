@@ -67,7 +67,7 @@ public class BreacherArmorItem extends OutridersModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry at call time, so the result depends on
 				// that id being registered when armor is equipped.
-				return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -93,7 +93,7 @@ public class BreacherArmorItem extends OutridersModElements.ModElement {
 		};
 		// Registered as a supplier so the item is built only when the mod element list is
 		// registered, after which the helmet holder field is filled in.
-		elements.items.add(() -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(OUTRIDERSItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
@@ -130,7 +130,7 @@ public class BreacherArmorItem extends OutridersModElements.ModElement {
 				SeismicCommandersArmorBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("breacher_armor_helmet"));
-		elements.items.add(() -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(OUTRIDERSItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
@@ -162,7 +162,7 @@ public class BreacherArmorItem extends OutridersModElements.ModElement {
 				SeismicCommandersArmorBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("breacher_armor_chestplate"));
-		elements.items.add(() -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(OUTRIDERSItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
@@ -191,7 +191,7 @@ public class BreacherArmorItem extends OutridersModElements.ModElement {
 				SeismicCommandersArmorBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("breacher_armor_leggings"));
-		elements.items.add(() -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(OUTRIDERSItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override

@@ -64,7 +64,7 @@ public class SeismicCommandersArmorItem extends OutridersModElements.ModElement 
 			@Override
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up for the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -19,7 +19,7 @@ public class OUTRIDERSItemGroup extends OutridersModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlackHoleSwordItem.block, (int) (1));
+				return new ItemStack(BlackHoleSwordItem.block, 1);
 			}
 		};
 	}

@@ -19,7 +19,7 @@ public class OutridersMobsItemGroup extends OutridersModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EnochSandBlock.block, (int) (1));
+				return new ItemStack(EnochSandBlock.block, 1);
 			}
 		};
 	}

@@ -30,7 +30,7 @@ public class BlackHoleSwordToolInInventoryTickProcedure extends OutridersModElem
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184586_b(Hand.MAIN_HAND) : ItemStack.field_190927_a)
 				.func_77973_b() == (itemstack).func_77973_b())) {
-			((itemstack)).func_196085_b((int) 0);
+			itemstack.func_196085_b(0);
 		}
 	}
 }

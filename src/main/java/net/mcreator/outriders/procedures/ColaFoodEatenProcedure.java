@@ -21,25 +21,25 @@ public class ColaFoodEatenProcedure extends OutridersModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(OutridersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.AbilityAbklingZeit1 = _setval;
 			});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(OutridersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.abklingzeit2 = _setval;
 			});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(OutridersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.abklingzeit3 = _setval;
 			});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(OutridersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.abklingzeit4 = _setval;
 			});

@@ -19,6 +19,6 @@ public class EnergyBladeToolInInventoryTickProcedure extends OutridersModElement
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		((itemstack)).func_196085_b((int) 0);
+		itemstack.func_196085_b(0);
 	}
 }

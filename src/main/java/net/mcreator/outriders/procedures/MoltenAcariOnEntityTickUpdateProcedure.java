@@ -29,7 +29,7 @@ public class MoltenAcariOnEntityTickUpdateProcedure extends OutridersModElements
 		Entity entity = (Entity) dependencies.get("entity");
 		// Takes damage while in water
 		if (entity.func_70090_H())
-			entity.func_70097_a(DamageSource.field_76371_c, (float) 1);
+			entity.func_70097_a(DamageSource.field_76371_c, 1);
 		// Slows the entity's movement and resets its motion every tick
 		entity.func_213295_a(null, new Vector3d(0.25, 0.05000000074505806, 0.25));
 		// Runs after the motion-scaling call each tick, so whatever motion that call leaves is

@@ -48,9 +48,9 @@ public class RemoveItemfromfloorandgiveitemProcedure extends OutridersModElement
 			// The expression reduces to "is a player and does not already hold this item", so
 			// respawning never duplicates gear still in the inventory.
 			if ((!(entity instanceof PlayerEntity)
-					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlastProofArmorItem.body, (int) (1))))
+					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlastProofArmorItem.body, 1)))
 					&& entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BlastProofArmorItem.body, (int) (1));
+				ItemStack _setstack = new ItemStack(BlastProofArmorItem.body, 1);
 _setstack.func_190920_e(1);
 				// giveItemToPlayer drops the stack at the player's feet if the inventory is full,
 				// so the item is never lost.
@@ -62,9 +62,9 @@ _setstack.func_190920_e(1);
 		if ((entity.getCapability(OutridersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OutridersModVariables.PlayerVariables())).Pyromancer) {
 			if ((!(entity instanceof PlayerEntity)
-					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FlamethrowerItem.block, (int) (1))))
+					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FlamethrowerItem.block, 1)))
 					&& entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(FlamethrowerItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(FlamethrowerItem.block, 1);
 _setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
@@ -72,9 +72,9 @@ _setstack.func_190920_e(1);
 		if ((entity.getCapability(OutridersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OutridersModVariables.PlayerVariables())).Verwuster) {
 			if ((!(entity instanceof PlayerEntity)
-					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SMGItem.block, (int) (1))))
+					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SMGItem.block, 1)))
 					&& entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(SMGItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(SMGItem.block, 1);
 _setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
@@ -82,9 +82,9 @@ _setstack.func_190920_e(1);
 		if ((entity.getCapability(OutridersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OutridersModVariables.PlayerVariables())).Assasine) {
 			if ((!(entity instanceof PlayerEntity)
-					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PistolItem.block, (int) (1))))
+					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PistolItem.block, 1)))
 					&& entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PistolItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(PistolItem.block, 1);
 _setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
@@ -92,9 +92,9 @@ _setstack.func_190920_e(1);
 		if ((entity.getCapability(OutridersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OutridersModVariables.PlayerVariables())).Technomant) {
 			if ((!(entity instanceof PlayerEntity)
-					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MiniGunItem.block, (int) (1))))
+					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MiniGunItem.block, 1)))
 					&& entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(MiniGunItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(MiniGunItem.block, 1);
 _setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}

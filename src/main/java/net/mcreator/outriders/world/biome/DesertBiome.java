@@ -11,7 +11,6 @@ import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -48,17 +47,17 @@ public class DesertBiome extends OutridersModElements.ModElement {
 				// Disk feature that places replacement blocks over the custom sand, with radius 2
 				// to 6 (base 2, spread 4), half-height 2, and 6 attempts per chunk.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature<?, ?>) Feature.field_202285_ae
+						Feature.field_202285_ae
 								.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(),
-										FeatureSpread.func_242253_a((int) (2), (int) (4)), (int) (2), ImmutableList
+										FeatureSpread.func_242253_a(2, 4), 2, ImmutableList
 												.of((EnochSandBlock.block.func_176223_P()), (EnochSandBlock.block.func_176223_P()))))
 								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(6));
 				// Second disk feature with radius 2 to 5 and 2 attempts per chunk; the target list
 				// repeats the same sand state.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature<?, ?>) Feature.field_202285_ae
+						Feature.field_202285_ae
 								.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(),
-										FeatureSpread.func_242253_a((int) (2), (int) (3)), (int) (2), ImmutableList
+										FeatureSpread.func_242253_a(2, 3), 2, ImmutableList
 												.of((EnochSandBlock.block.func_176223_P()), (EnochSandBlock.block.func_176223_P()))))
 								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(2));
 				// Vanilla default feature sets are added after the custom disks, so they follow
