@@ -71,10 +71,6 @@ public class BlackHoleSwordItem extends OutridersModElements.ModElement {
 						// The vanilla hit logic runs first so its durability handling and return
 						// value are kept unchanged.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						// Only the struck entity is passed on; the attacker and stack are not
 						// available to the procedure.
@@ -88,9 +84,6 @@ public class BlackHoleSwordItem extends OutridersModElements.ModElement {
 						// Called every tick for each inventory slot holding the sword, selected or
 						// not, so the procedure must stay cheap.
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						$_dependencies.put("itemstack", itemstack);

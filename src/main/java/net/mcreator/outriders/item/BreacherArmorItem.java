@@ -119,10 +119,6 @@ public class BreacherArmorItem extends OutridersModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls the parent tick; the other three pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				// These position reads have no effect here; their results are discarded.
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				// Each equipped piece runs the same procedure every tick, so wearing the full set
@@ -154,9 +150,6 @@ public class BreacherArmorItem extends OutridersModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				SeismicCommandersArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -183,9 +176,6 @@ public class BreacherArmorItem extends OutridersModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				SeismicCommandersArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -214,9 +204,6 @@ public class BreacherArmorItem extends OutridersModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				SeismicCommandersArmorBodyTickEventProcedure.executeProcedure($_dependencies);

@@ -60,10 +60,6 @@ public class ColaItem extends OutridersModElements.ModElement {
 			// The parent call consumes the item and applies the food values first; the procedure
 			// runs afterwards on the same entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These position reads have no effect; their results are discarded.
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -8,7 +8,6 @@ import net.mcreator.outriders.OutridersModElements;
 import net.mcreator.outriders.entity.renderer.FlamethrowerRenderer;
 import net.mcreator.outriders.itemgroup.OUTRIDERSItemGroup;
 import net.mcreator.outriders.procedures.FlamethrowerRangedItemUsedProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -97,9 +96,6 @@ public class FlamethrowerItem extends OutridersModElements.ModElement {
 			if (world.field_72995_K || !(entityLiving instanceof ServerPlayerEntity))
 				return;
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// Looks for bullet ammo the usual bow way first; if none is found, the main inventory
 			// is scanned for a bullet stack.
 			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b());
@@ -189,11 +185,6 @@ public class FlamethrowerItem extends OutridersModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// The projectile removes itself as soon as it lands in the ground.
 			if (this.field_70254_i)
 				this.func_70106_y();

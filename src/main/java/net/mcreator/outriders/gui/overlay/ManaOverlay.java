@@ -29,7 +29,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.IngameGui;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -67,10 +66,6 @@ public class ManaOverlay extends OutridersModElements.ModElement {
 			int posX = event.getWindow().func_198107_o() / 2;
 			int posY = event.getWindow().func_198087_p() / 2;
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			World world = entity.field_70170_p;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// Depth testing and depth writes are switched off so the icons always sit above the
 			// world and other HUD layers.
 			RenderSystem.disableDepthTest();
