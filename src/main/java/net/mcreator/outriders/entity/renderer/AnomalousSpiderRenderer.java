@@ -321,14 +321,14 @@ public class AnomalousSpiderRenderer {
 		}
 
 		/**
-		 * Called each frame before rendering; f is limb swing and f1 its amount, so a standing mob
-		 * (f1 = 0) gets both legs at pitch 0.
+		 * Called each frame before rendering; limbSwingAmount scales the limb swing, so a standing
+		 * mob (limbSwingAmount = 0) gets both legs at pitch 0.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// legs swing in opposite phase with the limb swing
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

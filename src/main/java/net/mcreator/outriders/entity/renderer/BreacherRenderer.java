@@ -195,20 +195,20 @@ public static class ModelBreacher extends EntityModel<Entity>{
 	}
 
 	@Override
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-		// Limb swing: f is the walk cycle position and f1 scales the swing, so an entity standing
-		// still (f1 of 0) holds its legs straight. The two legs use opposite signs so they move in
-		// counter-phase.
-		this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// Limb swing: limbSwing is the walk cycle position and limbSwingAmount scales the swing, so
+		// an entity standing still (limbSwingAmount of 0) holds its legs straight. The two legs use
+		// opposite signs so they move in counter-phase.
+		this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Converts the head yaw from degrees to radians by dividing by 180/pi, since rotation
 		// fields are in radians; 90 degrees becomes about 1.5708.
-		this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		// The left arm uses a 0.6662 frequency while the legs use 1.0, so the arm does not stay in
 		// step with the legs. The right arm has no swing, so it keeps the fixed pose set in the
 		// constructor.
-		this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-		this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 }
 }

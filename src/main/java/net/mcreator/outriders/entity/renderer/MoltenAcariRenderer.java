@@ -363,11 +363,11 @@ public class MoltenAcariRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Converts degrees to radians: a yaw of 90 divided by 57.2958 gives about 1.571. f3
-			// drives the y rotation and f4 the x rotation.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Converts degrees to radians: a yaw of 90 divided by 57.2958 gives about 1.571. The head
+			// yaw drives the y rotation and the head pitch the x rotation.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

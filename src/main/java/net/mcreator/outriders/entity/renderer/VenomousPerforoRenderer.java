@@ -608,10 +608,10 @@ public class VenomousPerforoRenderer {
 			// and leg_right +1 rad. The leg factor of 1.0 gives a much faster and larger swing
 			// than the usual 0.6662.
 			leg_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
-			// Adding pi (3.1415927) inverts the cosine, so arm_right is in the opposite phase to
+			// Adding pi inverts the cosine, so arm_right is in the opposite phase to
 			// arm_left: at limbSwing 0 and amount 0.5, arm_right gets -0.5 rad and arm_left +0.5
 			// rad.
-			arm_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			arm_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			leg_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Arms swing at 0.6662 times the leg rate, so the arm and leg cycles drift against
 			// each other instead of staying in step.
